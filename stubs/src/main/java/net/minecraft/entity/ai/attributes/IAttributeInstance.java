@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+    void func_111128_a(double baseValue);
+    double func_111126_e();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+    public EntityMob(World world) { super(world); }
+
+    protected void func_110147_ax() { super.func_110147_ax(); registerAttribute(SharedMonsterAttributes.field_111264_e, 2); }
+}

@@ -14,6 +14,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
 
 public class Launcher {
     public static String modid;
@@ -23,8 +24,8 @@ public class Launcher {
         Class<?> modClass = Class.forName(modClassName);
         modid = modClass.getAnnotation(Mod.class).modid();
         Object mod = modClass.newInstance();
-        EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-        EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
+        EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ITEMS));
+        EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ENTITIES));
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -32,7 +33,7 @@ public class Launcher {
             for (Field field : Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", "")).getDeclaredFields())
                 if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
                     ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-                    IForgeRegistryEntry<?> value = ForgeRegistries.ITEMS.getValue(name) != null ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name);
+                    IForgeRegistryEntry<?> value = ITEMS.getValue(name) != null ? ITEMS.getValue(name) : ENTITIES.getValue(name);
                     unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
                     holders.add("holder " + field.getDeclaringClass().getName() + "." + field.getName() + " = " + value.getRegistryName());
                 }
@@ -44,8 +45,8 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         load(args[0]);
-        ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName() + " " + item.func_77658_a()));
-        ForgeRegistries.ENTITIES.getValuesCollection().forEach(entry -> System.out.println("entity " + entry.getRegistryName() + " id " + entry.id));
+        ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName() + " " + item.func_77658_a()));
+        ENTITIES.getValuesCollection().forEach(entry -> System.out.println("entity " + entry.getRegistryName() + " id " + entry.id));
         holders.forEach(System.out::println);
     }
 }

@@ -18,7 +18,6 @@ import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
 
 public class Launcher {
     public static String modid;
-    public static final List<String> holders = new ArrayList<>();
 
     public static void load(String modClassName) throws Exception {
         Class<?> modClass = Class.forName(modClassName);
@@ -35,7 +34,7 @@ public class Launcher {
                     ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
                     IForgeRegistryEntry<?> value = ITEMS.getValue(name) != null ? ITEMS.getValue(name) : ENTITIES.getValue(name);
                     unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-                    holders.add("holder " + field.getDeclaringClass().getName() + "." + field.getName() + " = " + value.getRegistryName());
+                    System.out.println("holder " + field.getDeclaringClass().getName() + "." + field.getName() + " = " + value.getRegistryName());
                 }
         for (Method method : modClass.getMethods())
             if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
@@ -45,8 +44,7 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         load(args[0]);
-        ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName() + " " + item.func_77658_a()));
+        ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName()));
         ENTITIES.getValuesCollection().forEach(entry -> System.out.println("entity " + entry.getRegistryName() + " id " + entry.id));
-        holders.forEach(System.out::println);
     }
 }

@@ -5,8 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-    public final RenderManager renderManager;
-    protected Render(RenderManager renderManager) { this.renderManager = renderManager; }
+    protected Render(RenderManager renderManager) {}
     protected abstract ResourceLocation func_110775_a(T entity);
     public ResourceLocation texture(T entity) { return func_110775_a(entity); }
 }

@@ -5,8 +5,5 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-    public final ModelBase model;
-    public final float shadowSize;
-
-    public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager); this.model = model; this.shadowSize = shadowSize; }
+    public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager); }
 }

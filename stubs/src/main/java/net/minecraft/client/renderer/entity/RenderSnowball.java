@@ -8,9 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
     public final Item item;
-    public final RenderItem itemRenderer;
 
-    public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) { super(renderManager); this.item = item; this.itemRenderer = itemRenderer; }
+    public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) { super(renderManager); this.item = item; }
 
     public ItemStack func_177082_d(T entity) { return new ItemStack(item, 1); }
     protected ResourceLocation func_110775_a(T entity) { return null; }

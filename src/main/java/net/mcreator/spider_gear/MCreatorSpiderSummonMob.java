@@ -167,10 +167,16 @@ public class MCreatorSpiderSummonMob extends spider_gear.ModElement {
         }
 
         @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+
+        @Override
         protected void func_110147_ax() {
             // Values are applied only when the attribute is registered. The value
             // 0.7999999999999999 behaves as 0.8.
             super.func_110147_ax();
+            func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -178,7 +184,7 @@ public class MCreatorSpiderSummonMob extends spider_gear.ModElement {
             if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
         }
 
     }

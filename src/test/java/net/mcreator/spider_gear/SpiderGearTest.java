@@ -132,10 +132,11 @@ public class SpiderGearTest {
     @Test
     public void friendlySpider() throws Exception {
         MCreatorSpiderSummonMob.EntityCustom spider = spawn("spidersummonmob");
-        assertEquals("25.0 0.8 null null", spider.func_110143_aJ() + " " + (float) spider.func_110148_a(field_111263_d).func_111126_e() + " "
-                + spider.func_110148_a(field_111264_e) + " " + spider.func_146068_u());
+        assertEquals("25.0 0.8 2.0 null", spider.func_110143_aJ() + " " + (float) spider.func_110148_a(field_111263_d).func_111126_e() + " "
+                + spider.func_110148_a(field_111264_e).func_111126_e() + " " + spider.func_146068_u());
         assertFalse(hurt(spider, new EntityPlayerMP(world)) || hurt(spider, new EntityPotion(world)));
-        assertTrue(hurt(spider, new EntityZombie(world)));
+        EntityZombie zombie = new EntityZombie(world);
+        assertTrue(hurt(spider, zombie) && spider.func_70652_k(zombie) && zombie.func_110143_aJ() == 18);
         Object tempt = spider.field_70714_bg.taskEntries.get(1).getValue().arguments[2];
         assertTrue(tempt != null && tempt == MCreatorSpiderSummon.block);
         assertEquals("4 EntityHusk, 5 EntitySilverfish, 6 EntitySkeleton, 7 EntityZombie, 8 EntityZombieVillager", tasks(spider.field_70715_bh));

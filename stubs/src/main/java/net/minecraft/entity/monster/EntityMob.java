@@ -7,5 +7,5 @@ import net.minecraft.world.World;
 public abstract class EntityMob extends EntityCreature {
     public EntityMob(World world) { super(world); }
 
-    protected void func_110147_ax() { super.func_110147_ax(); registerAttribute(SharedMonsterAttributes.field_111264_e, 2); }
+    protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(2); }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.reflect.*;
-import java.util.*;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;

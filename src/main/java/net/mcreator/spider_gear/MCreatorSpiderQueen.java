@@ -101,7 +101,7 @@ public class MCreatorSpiderQueen extends spider_gear.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(Items.field_151123_aH, (int) (1));
+                return new ItemStack(Items.field_151123_aH, 1);
             }
         });
     }
@@ -124,12 +124,12 @@ public class MCreatorSpiderQueen extends spider_gear.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.6, false));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.6));
-            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.5f));
+            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.5f));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
             // This is added last but takes priority 1 in the action list, so it outranks the melee
             // task at priority 2.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
         }
 
 
@@ -145,23 +145,22 @@ public class MCreatorSpiderQueen extends spider_gear.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            // The stack is built only to read its item, so the count of 1 has no effect here.
-            return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+            return Items.field_151045_i;
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         @Override
@@ -209,19 +208,19 @@ public class MCreatorSpiderQueen extends spider_gear.ModElement {
 
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point sits 1.1 below the target's eye level.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
             // Raises the shot to arc over distance. For example, a target 10 blocks away
             // horizontally gives f1 = 10 × 0.2 = 2.0, so the shot is aimed 2 blocks higher.
             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
         protected void dropRareDrop(int looting) {
-            this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151166_bC, 1);
         }
 
         @Override

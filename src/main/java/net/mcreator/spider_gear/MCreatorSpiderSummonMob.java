@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -100,10 +99,10 @@ public class MCreatorSpiderSummonMob extends spider_gear.ModElement {
             func_110163_bv();
             // Lower numbers run first. Wander holds priority 1, ahead of tempt at 2 and melee at
             // 3.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1f));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             // This reads MCreatorSpiderSummon.block when each instance is constructed, so that
             // holder must already be filled in before any of these entities is created.
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.2, new ItemStack(MCreatorSpiderSummon.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.2, MCreatorSpiderSummon.block, false));
             this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
             // The five target tasks are checked in priority order 4 to 8. An earlier entry in this
             // order is preferred when several mob types are in range.
@@ -137,17 +136,17 @@ public class MCreatorSpiderSummonMob extends spider_gear.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         @Override

@@ -204,18 +204,18 @@ public class MCreatorSpiderQueen extends spider_gear.ModElement {
         }
 
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point sits 1.1 below the target's eye level.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Raises the shot to arc over distance. For example, a target 10 blocks away
-            // horizontally gives f1 = 10 × 0.2 = 2.0, so the shot is aimed 2 blocks higher.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            // horizontally gives lift = 10 × 0.2 = 2.0, so the shot is aimed 2 blocks higher.
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 

@@ -16,7 +16,7 @@ public class MCreatorSpiderSummon extends spider_gear.ModElement {
 
     @GameRegistry.ObjectHolder("spider_gear:spidersummon")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSpiderSummon(spider_gear instance)
     {
@@ -27,7 +27,7 @@ public class MCreatorSpiderSummon extends spider_gear.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spider_gear:spidersummon", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spider_gear:spidersummon", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -100,9 +100,9 @@ public class MCreatorSpiderSummonMob extends spider_gear.ModElement {
             // Lower numbers run first. Wander holds priority 1, ahead of tempt at 2 and melee at
             // 3.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-            // This reads MCreatorSpiderSummon.block when each instance is constructed, so that
+            // This reads MCreatorSpiderSummon.item when each instance is constructed, so that
             // holder must already be filled in before any of these entities is created.
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.2, MCreatorSpiderSummon.block, false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.2, MCreatorSpiderSummon.item, false));
             this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
             // The five target tasks are checked in priority order 4 to 8. An earlier entry in this
             // order is preferred when several mob types are in range.

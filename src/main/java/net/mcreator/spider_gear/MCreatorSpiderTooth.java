@@ -22,7 +22,7 @@ public class MCreatorSpiderTooth extends spider_gear.ModElement {
      */
     @GameRegistry.ObjectHolder("spider_gear:spidertooth")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSpiderTooth(spider_gear instance)
     {
@@ -35,7 +35,7 @@ public class MCreatorSpiderTooth extends spider_gear.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // The location "spider_gear:spidertooth" must match the registry name set in ItemCustom,
         // or the model will not bind.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spider_gear:spidertooth", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spider_gear:spidertooth", "inventory"));
     }
 
     public static class ItemCustom extends Item {
@@ -59,7 +59,7 @@ public class MCreatorSpiderTooth extends spider_gear.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

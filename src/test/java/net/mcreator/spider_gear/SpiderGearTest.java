@@ -57,9 +57,9 @@ public class SpiderGearTest {
 
     @Test
     public void loading() {
-        assertEquals(Arrays.asList(MCreatorSpiderTooth.block, MCreatorSpiderSummon.block), new ArrayList<>(ITEMS.getValuesCollection()));
+        assertEquals(Arrays.asList(MCreatorSpiderTooth.item, MCreatorSpiderSummon.item), new ArrayList<>(ITEMS.getValuesCollection()));
         assertEquals("spider_gear:spidertooth#inventory spider_gear:spidersummon#inventory",
-                locations.get(MCreatorSpiderTooth.block) + " " + locations.get(MCreatorSpiderSummon.block));
+                locations.get(MCreatorSpiderTooth.item) + " " + locations.get(MCreatorSpiderSummon.item));
         assertEquals("spider_gear:spiderqueen 4 64/1/true, spider_gear:entitybulletspiderqueen 5 64/1/true, spider_gear:spidersummonmob 2 64/1/true",
                 ENTITIES.getValuesCollection().stream().map(entry -> entry.getRegistryName() + " " + entry.id + " " + entry.trackingRange
                         + "/" + entry.updateFrequency + "/" + entry.sendsVelocityUpdates).collect(Collectors.joining(", ")));
@@ -80,7 +80,7 @@ public class SpiderGearTest {
 
     @Test
     public void spiderTooth() {
-        Item tooth = MCreatorSpiderTooth.block;
+        Item tooth = MCreatorSpiderTooth.item;
         assertEquals("64 item.spidertooth true 1.0 0 0", tooth.func_77639_j() + " " + tooth.func_77658_a() + " " + (tooth.func_77640_w()
                 == net.minecraft.creativetab.CreativeTabs.field_78026_f) + " " + tooth.func_150893_a(null, null) + " " + tooth.func_77619_b() + " " + tooth.func_77626_a(null));
     }
@@ -138,7 +138,7 @@ public class SpiderGearTest {
         EntityZombie zombie = new EntityZombie(world);
         assertTrue(hurt(spider, zombie) && spider.func_70652_k(zombie) && zombie.func_110143_aJ() == 18);
         Object tempt = spider.field_70714_bg.taskEntries.get(1).getValue().arguments[2];
-        assertTrue(tempt != null && tempt == MCreatorSpiderSummon.block);
+        assertTrue(tempt != null && tempt == MCreatorSpiderSummon.item);
         assertEquals("4 EntityHusk, 5 EntitySilverfish, 6 EntitySkeleton, 7 EntityZombie, 8 EntityZombieVillager", tasks(spider.field_70715_bh));
     }
 }
